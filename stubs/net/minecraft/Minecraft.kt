@@ -1,5 +1,8 @@
-// Stand-in for Minecraft, with no renderer.
+// Stand-in for Minecraft, with no renderer; main plays the game's part.
 package net.minecraft
+
+import com.pribevo.boatsandbeeps.client.BoatsAndBeepsClient
+import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry
 
 class class_2960(val id: String) {
     override fun toString() = id
@@ -82,4 +85,13 @@ object class_310 {
     fun method_1561() = entityRenderDispatcher
 
     fun method_22940() = class_4599()
+}
+
+fun main() {
+    BoatsAndBeepsClient().onInitializeClient()
+    for (open in ScreenRegistry.screens) {
+        val screen = open(class_1661(class_1657()))
+        screen.method_25423(class_310, 320, 240)
+        screen.method_25394(class_4587(), 0, 0, 0f)
+    }
 }
