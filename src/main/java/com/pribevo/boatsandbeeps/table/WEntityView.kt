@@ -68,8 +68,8 @@ class WEntityView(var entity: class_1297? = null) :
         RenderSystem.applyModelViewMatrix()
         val matrixStack2 = class_4587()
         matrixStack2.method_22904(0.0, 0.0, 1000.0)
-        // Y is scaled negatively because screen Y grows downward.
-        matrixStack2.method_22905(size.toFloat(), -size.toFloat(), size.toFloat())
+        // X and Y are scaled negatively, a half turn about Z, because screen Y grows downward.
+        matrixStack2.method_22905(-size.toFloat(), -size.toFloat(), size.toFloat())
         matrixStack2.method_22907(class_1160.field_20703.method_23214(-rotation))
         class_308.method_34742()
         val entityRenderDispatcher: class_898 = class_310.method_1551().method_1561()
