@@ -57,7 +57,7 @@ class WEntityView(var entity: class_1297? = null) :
         x: Int,
         y: Int,
         size: Int,
-        tickDelta: Float,
+        yaw: Float,
         rotation: Float,
         entityToDraw: class_1297
     ) {
@@ -84,7 +84,7 @@ class WEntityView(var entity: class_1297? = null) :
                 0.0,
                 0.0,
                 0.0,
-                tickDelta,
+                yaw,
                 1.0f,
                 matrixStack2,
                 immediate,
