@@ -66,11 +66,11 @@ class WEntityView(var entity: class_1297? = null) :
         matrixStack.method_22904(x.toDouble(), y.toDouble(), 1050.0)
         matrixStack.method_22905(1.0f, 1.0f, -1.0f)
         RenderSystem.applyModelViewMatrix()
-        val matrixStack2 = class_4587()
-        matrixStack2.method_22904(0.0, 0.0, 1000.0)
+        val entityMatrices = class_4587()
+        entityMatrices.method_22904(0.0, 0.0, 1000.0)
         // X and Y are scaled negatively, a half turn about Z, because screen Y grows downward.
-        matrixStack2.method_22905(-size.toFloat(), -size.toFloat(), size.toFloat())
-        matrixStack2.method_22907(class_1160.field_20703.method_23214(-rotation))
+        entityMatrices.method_22905(-size.toFloat(), -size.toFloat(), size.toFloat())
+        entityMatrices.method_22907(class_1160.field_20703.method_23214(-rotation))
         class_308.method_34742()
         val entityRenderDispatcher: class_898 = class_310.method_1551().method_1561()
         // Set to false for this draw and restored to true at the end; the two calls must stay
@@ -86,7 +86,7 @@ class WEntityView(var entity: class_1297? = null) :
                 0.0,
                 yaw,
                 1.0f,
-                matrixStack2,
+                entityMatrices,
                 immediate,
                 15728880
             )
