@@ -8,7 +8,7 @@ import net.minecraft.class_2561
 import net.minecraft.class_2960
 
 class BoatUpgradeTableScreen(val boatTableDesc: BoatUpgradeTableGuiDescription, player: class_1657?, title: class_2561?) :
-    CottonInventoryScreen<BoatUpgradeTableGuiDescription?>(boatTableDesc, player, title) {
+    CottonInventoryScreen<BoatUpgradeTableGuiDescription>(boatTableDesc, player, title) {
     override fun method_25426() {
         super.method_25426()
         // WEntityView's painter field and setter are client-only, so the painter is attached here

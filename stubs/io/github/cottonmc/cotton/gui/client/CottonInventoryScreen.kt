@@ -19,9 +19,9 @@ fun interface BackgroundPainter {
     }
 }
 
-open class CottonInventoryScreen<T : SyncedGuiDescription?>(val description: T, player: class_1657?, title: class_2561?) :
+open class CottonInventoryScreen<T : SyncedGuiDescription>(val description: T, player: class_1657?, title: class_2561?) :
     class_437() {
     override fun method_25394(matrices: class_4587, mouseX: Int, mouseY: Int, delta: Float) {
-        description?.root?.paint(matrices, 0, 0, mouseX, mouseY)
+        description.root?.paint(matrices, 0, 0, mouseX, mouseY)
     }
 }
